@@ -1,0 +1,18 @@
+package com.tormerel.comm.beans.esri;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "enum_renderer_type", namespace = "http://www.esri.com/schemas/ArcGIS/10.2")
+@XmlEnum
+public enum Enum_Renderer_Type {
+
+    @XmlEnumValue("simple")
+    SIMPLE,
+    @XmlEnumValue("uniqueValue")
+    UNIQUE_VALUE,
+    @XmlEnumValue("classBreaks")
+    CLASS_BREAKS;
+
+}
